@@ -1,0 +1,7 @@
+package aldator;
+
+import org.springframework.boot.autoconfigure.SpringBootApplication;
+
+@SpringBootApplication
+public class CryptoPlugInApplication {
+}
