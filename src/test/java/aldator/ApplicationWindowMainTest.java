@@ -3,7 +3,6 @@ package aldator;
 import aldator.application.util.params.Params;
 import aldator.application.util.toolsutil.ToolsUtil;
 import org.junit.jupiter.api.Test;
-import org.springframework.context.ConfigurableApplicationContext;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -14,13 +13,13 @@ class ApplicationWindowMainTest {
         System.setProperty("server.port", "0");
         ApplicationWindowMain.main(new String[0]);
         Params.applicationWindowMain.openJButton.doClick();
+        Params.applicationWindowMain.openJButton.doClick();
         for (int i=0; i<600 && Params.context==null; i++) ToolsUtil.mSleep(100);
-        ConfigurableApplicationContext context=Params.context;
-        assertTrue(context.isRunning());
+        assertTrue(Params.context.isRunning());
         Params.applicationWindowMain.openJButton.doClick();
         ToolsUtil.mSleep(1000);
-        assertSame(context, Params.context);
-        context.close();
+        assertEquals(1, Thread.getAllStackTraces().keySet().stream().filter(t->t.getName().endsWith("Acceptor")).count());
+        Params.context.close();
     }
 
     @Test
